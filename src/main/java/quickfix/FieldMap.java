@@ -161,7 +161,7 @@ public abstract class FieldMap implements Serializable {
     }
 
     /**
-     * Makes this map hold copies of the source's fields and entries in place of its own. Entries
+     * Makes this map hold the source's fields and entries in place of its own. Entries
      * stand only under a tag that holds their count, so copying each field's tag copies them all.
      */
     void copyFrom(FieldMap source) {

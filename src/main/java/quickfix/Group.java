@@ -24,7 +24,8 @@ public class Group extends FieldMap {
     }
 
     /**
-     * A deep copy of this entry, fields and nested entries, with the same tags and order.
+     * A copy of this entry with the same tags and order: its own copies of the fields, and the
+     * nested entries, which are never changed once stored.
      */
     Group copy() {
         Group copy = new Group(countTag, delimiterTag, fieldOrder);
