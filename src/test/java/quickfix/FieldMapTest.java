@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import org.junit.Test;
 
 import quickfix.field.Account;
+import quickfix.field.AccountRiskCheck;
 import quickfix.field.Factor;
 import quickfix.field.OptAttribute;
 import quickfix.field.Product;
@@ -33,7 +34,7 @@ public class FieldMapTest {
         assertEquals("55=GGAL|202=10000000|206=L|228=0.0001|460=5|", text(instrument));
 
         RelatedAccount.NoRelatedAcc account = new RelatedAccount.NoRelatedAcc();
-        account.set(new quickfix.field.AccountRiskCheck(false));
+        account.set(new AccountRiskCheck(false));
         account.set(new Account("ACC-1"));
         assertEquals("1=ACC-1|7125=N|", text(account));
     }
