@@ -102,12 +102,13 @@ public abstract class FieldMap implements Serializable {
      * Copies each tag that the component lists from this map into the component.
      */
     public void getComponent(MessageComponent component) throws FieldNotFound {
+        Set<Integer> tags = componentTags(component);
         boolean found = false;
-        for (int tag : componentTags(component)) {
+        for (int tag : tags) {
             found |= copyTag(this, component, tag);
         }
         if (!found) {
-            throw new FieldNotFound(componentTags(component).iterator().next());
+            throw new FieldNotFound(tags.iterator().next());
         }
     }
 
